@@ -1,0 +1,6 @@
+mvn -q test-compile
+awk '/class/{t=$5}/=/{print "com.sellerex.books103631:"t"/"$4"="$6}' src/main/java/*/*/*/R.java | sed 's/Base_/Base./;s/Theme_/Theme./;s/;//' >target/ids
+aapt2 compile --dir src/main/res -o target/res.zip
+aapt2 link -I $(find ~/.m2 -name 'android-all-14*.jar') --manifest src/main/AndroidManifest.xml --stable-ids target/ids -o target/app.apk target/res.zip
+unzip -p $(find ~/.m2 -name monitor-1.8.0.aar) classes.jar | (cd target/test-classes && jar x)
+mvn test
